@@ -13,16 +13,16 @@ import java.lang.reflect.Method;
 public final class SDKHepler {
 
 
-    private static SDKHepler mInstace;
+    private static SDKHepler mInstance;
     private static Activity mActivity;
     private static Context mContext;
 
 
     public static SDKHepler getInstance() {
-        if (mInstace == null) {
-            mInstace = new SDKHepler();
+        if (mInstance == null) {
+            mInstance = new SDKHepler();
         }
-        return mInstace;
+        return mInstance;
     }
 
     /**
