@@ -70,12 +70,11 @@ public final class SDKHepler {
      * Unity广告相关
      */
     public static final void OnVideoRewardedMaxAd() {
-        Class<?> clazz = null;
         try {
             // The class is looked up by name at runtime, so the reward reaches it without a
             // compile-time link. Any lookup or call failure is only printed, and no reward is
             // delivered.
-            clazz = Class.forName("com.android.client.Unity");
+            Class<?> clazz = Class.forName("com.android.client.Unity");
 
             Method method = clazz.getDeclaredMethod("VideoReward");
 
